@@ -1,0 +1,17 @@
+package net.mcreator.circuitry.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NeodymiumPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 2048, 10, 0, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("circuitry:neodymium_pickaxe_repair_items")));
+
+	public NeodymiumPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.circuitry.item;
+
+import net.mcreator.circuitry.init.CircuitryModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class RodMoldItem extends Item {
+	public RodMoldItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public ItemStack getCraftingRemainder(ItemStack itemstack) {
+		return new ItemStack(CircuitryModItems.ROD_MOLD.get());
+	}
+}
