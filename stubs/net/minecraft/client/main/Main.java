@@ -59,7 +59,7 @@ public class Main {
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
